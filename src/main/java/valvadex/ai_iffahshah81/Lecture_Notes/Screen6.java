@@ -38,12 +38,13 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -818,7 +819,7 @@ public class Screen6 extends Form implements Runnable {
         }
         // Lists are indexed from 1. From index 3 this gives 4. The value is stored back as a
         // global, so Check$Click reads the new index.
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen6.currentIndexSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.currentIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.numberOne), Screen6.addArgTypes, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen6.currentIndexSymbol, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.currentIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.numberOne), Screen6.addArgTypes, "+"));
         // All five labels read the same index. Qlist, Qlist2, Qlist3, Qlist4, Qlist5 and
         // Answerlist are parallel and must keep the same length, or select list item fails for the
         // shorter ones.
@@ -998,7 +999,7 @@ public class Screen6 extends Form implements Runnable {
                     // Truth table: any component other than the form goes to PermissionDenied. The
                     // form goes to PermissionDenied too, except when the failing event is
                     // PermissionNeeded itself, which is reported through processException instead.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1033,7 +1034,7 @@ public class Screen6 extends Form implements Runnable {
         boolean isForm = true;
         // getSimpleName calls getClass on the component, so a null component throws here before
         // any lookup.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // The one-argument lookup returns Boolean.FALSE when nothing is bound, so a missing
         // handler is skipped silently.
@@ -1050,7 +1051,7 @@ public class Screen6 extends Form implements Runnable {
                 // Same rule as in dispatchEvent: only a PermissionNeeded event raised on the form
                 // itself is reported through processException. Every other permission failure goes
                 // to PermissionDenied.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -1144,7 +1145,7 @@ public class Screen6 extends Form implements Runnable {
                     // Stores the component in the public field with the same name as its symbol.
                     // Renaming a field such as Answertxt, Qlabel or Rightwronglbl without renaming
                     // the symbol breaks creation.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     addToFormEnvironment((Symbol) componentName, componentObject);
                 }
                 // Globals are evaluated only after every component exists. Each stored value is a
@@ -1197,7 +1198,7 @@ public class Screen6 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) Scheme.getInstance().eval("string-append");
         LList list = LList.Empty;
         Object rest = symbols;
         // Builds the list of names backwards by prepending, then reverseInPlace restores argument
@@ -1700,8 +1701,8 @@ public class Screen6 extends Form implements Runnable {
         this.debugForm = Boolean.FALSE;
         // A fresh environment is made on each run, so bindings from an earlier run of this form
         // are not kept.
-        this.formEnvironment = Environment.make(misc.symbol$To$String(Screen6.screen6Symbol));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen6.screen6Symbol), "-global-vars");
+        this.formEnvironment = Environment.make(misc.symbol$To$String(Screen6.screen6Symbol).toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Screen6.screen6Symbol), "-global-vars");
         this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The field is cleared here and set again only in $define after run returns.
         // Screen6.screen6Symbol on the next line is a static access through this null field, so it
