@@ -29,11 +29,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen6Test {
-    private final Screen6 screen = Robolectric.buildActivity(Screen6.class).setup().get();
+    private final ActivityController<Screen6> controller = Robolectric.buildActivity(Screen6.class).setup();
+    private final Screen6 screen = controller.get();
 
     private void answer(String text) {
         screen.Answertxt.getView().setText(text);
@@ -80,6 +82,13 @@ public class Screen6Test {
         assertEquals("Incorrect", screen.Rightwronglbl.Text());
         answer("");
         assertEquals("Incorrect", screen.Rightwronglbl.Text());
+
+        // Back on this screen after a later one has come and gone, Check works on this screen.
+        controller.pause().stop();
+        Robolectric.buildActivity(Screen6.class).setup().pause().stop().destroy();
+        controller.restart().start().resume();
+        answer("d");
+        assertEquals("Correct", screen.Rightwronglbl.Text());
     }
 
     @Test

@@ -24,6 +24,11 @@ public final class EventDispatcher {
         registrations.getOrDefault(eventName, Map.of()).getOrDefault(form, Set.of()).remove(componentName);
     }
 
+    /** Forgets every event registered with the form. */
+    public static void removeDispatchDelegate(HandlesEventDispatching form) {
+        registrations.values().forEach(forms -> forms.remove(form));
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

@@ -44,6 +44,20 @@ public abstract class Form extends AppInventorCompatActivity implements Containe
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** Back on this screen, its blocks work on it again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    /** A screen that is gone takes no more events. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+    }
+
     public abstract void $define();
 
     /** Runs the component's Initialize, where it has one. */
