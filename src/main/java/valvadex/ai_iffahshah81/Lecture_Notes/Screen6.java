@@ -877,21 +877,9 @@ public class Screen6 extends Form implements Runnable {
      * Boolean.FALSE as the default.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default_) {
-        int i;
-        if (this.formEnvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked through: a null environment gives i = 1, i2 = 2, low bit 0, so the default is
-        // returned; a present environment gives i = 0, i2 = 1, low bit 1, so isBound decides. Keep
-        // the parity test in step with the two assignments above.
-        int i2 = i + 1;
-        // the environment is consulted only when it exists
-        boolean hasEnvironment = (i2 & 1) != 0;
         // Returns default_ both when the environment is still null and when the symbol is unbound,
         // so a caller cannot tell an absent binding from one whose value equals default_.
-        return (hasEnvironment ? this.formEnvironment.isBound(symbol) : hasEnvironment) ? this.formEnvironment.get(symbol) : default_;
+        return (this.formEnvironment != null && this.formEnvironment.isBound(symbol)) ? this.formEnvironment.get(symbol) : default_;
     }
 
     /**
