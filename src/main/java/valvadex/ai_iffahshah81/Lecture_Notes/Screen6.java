@@ -962,13 +962,13 @@ public class Screen6 extends Form implements Runnable {
         boolean handled = true;
         // The registered name becomes a symbol, for example "Check" becomes the symbol Check,
         // matching the names bound during creation.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name that is not bound in this form is removed from delegation, so later events for it
         // are no longer sent to this form.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity comparison: if another object is bound under the same name, the event is
             // dropped and returns false without being unregistered.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The handler receives the event arguments as a list. The Click handlers here
@@ -976,16 +976,11 @@ public class Screen6 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm;
-                    if (this == componentObject) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
+                    boolean isForm = this == componentObject;
                     // Truth table: any component other than the form goes to PermissionDenied. The
                     // form goes to PermissionDenied too, except when the failing event is
                     // PermissionNeeded itself, which is reported through processException instead.
-                    if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (!isForm || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1037,7 +1032,7 @@ public class Screen6 extends Form implements Runnable {
                 // Same rule as in dispatchEvent: only a PermissionNeeded event raised on the form
                 // itself is reported through processException. Every other permission failure goes
                 // to PermissionDenied.
-                if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (!isForm || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
