@@ -727,9 +727,9 @@ public class Screen6 extends Form implements Runnable {
         // The typed text is upper-cased before comparison while the stored answers are already
         // upper case, so "d" and "D" both match "D". The answer is taken from Answerlist at the
         // current index.
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.get$Mnproperty.apply2(Screen6.answerTextSymbol, Screen6.textProperty)), Screen6.upcaseArgTypes, "upcase"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.answerListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.currentIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.answerItemArgTypes, "select list item")), Screen6.answerEqualArgTypes, "=");
+        Object answerMatches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.get$Mnproperty.apply2(Screen6.answerTextSymbol, Screen6.textProperty)), Screen6.upcaseArgTypes, "upcase"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.answerListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.currentIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.answerItemArgTypes, "select list item")), Screen6.answerEqualArgTypes, "=");
         // Anything other than Boolean.FALSE counts as a match.
-        if (callYailPrimitive == Boolean.FALSE) {
+        if (answerMatches == Boolean.FALSE) {
             // The keyboard is hidden on both outcomes, before the verdict text is set.
             runtime.callComponentMethod(Screen6.answerTextSymbol, Screen6.hideKeyboardSymbol, LList.Empty, LList.Empty);
             return runtime.setAndCoerceProperty$Ex(Screen6.rightWrongSymbol, Screen6.textProperty, "Incorrect", Screen6.textType);
@@ -829,8 +829,8 @@ public class Screen6 extends Form implements Runnable {
         // lastQuestionIndex is 5 and must equal the number of items in every question list. When
         // the index reaches 5, Next and the divider Label6 are hidden, so this handler is not
         // offered again on this screen.
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.currentIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.lastQuestionIndex), Screen6.lastIndexEqualArgTypes, "=");
-        if (callYailPrimitive != Boolean.FALSE) {
+        Object isLastQuestion = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.currentIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.lastQuestionIndex), Screen6.lastIndexEqualArgTypes, "=");
+        if (isLastQuestion != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Screen6.nextSymbol, Screen6.visibleProperty, Boolean.FALSE, Screen6.booleanType);
             return runtime.setAndCoerceProperty$Ex(Screen6.label6Symbol, Screen6.visibleProperty, Boolean.FALSE, Screen6.booleanType);
         }
@@ -867,9 +867,9 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Logs before binding. An existing binding for the same symbol is replaced.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, obj));
-        this.formEnvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, value));
+        this.formEnvironment.put(symbol, value);
     }
 
     /**
@@ -894,9 +894,9 @@ public class Screen6 extends Form implements Runnable {
      * Same as addToFormEnvironment but for the separate global-variable environment created in
      * run.
      */
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, obj));
-        this.globalVarEnvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value));
+        this.globalVarEnvironment.put(symbol, value);
     }
 
     /**
@@ -945,9 +945,9 @@ public class Screen6 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen6.getMessageSymbol));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen6.getMessageSymbol));
             // A null message is passed on as null. The dialog's button text is "End Application".
-            RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1080,8 +1080,7 @@ public class Screen6 extends Form implements Runnable {
             // Each event entry is a pair (component symbol . event symbol). Both are turned into
             // strings, for example "Check" and "Click", and registered with this form as the
             // handler owner.
-            LList ls = this.eventsToRegister;
-            for (Object rest = ls; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 Object event = ((Pair) rest).getCar();
                 Object componentValue = lists.car.apply1(event);
                 String component = componentValue == null ? null : componentValue.toString();
@@ -1178,7 +1177,6 @@ public class Screen6 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Procedure stringAppend = (Procedure) Scheme.getInstance().eval("string-append");
         LList list = LList.Empty;
         Object rest = symbols;
@@ -1189,7 +1187,7 @@ public class Screen6 extends Form implements Runnable {
             rest = pair.getCdr();
             list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
         }
-        Object result = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object result = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(list));
         // The result of string-append is cast to CharSequence before conversion to a symbol.
         return misc.string$To$Symbol((CharSequence) result);
     }
@@ -1957,21 +1955,21 @@ public class Screen6 extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext ctx = CallContext.getInstance();
+        Consumer consumer = ctx.consumer;
         // While the body runs, every Values.writeValues call in run(CallContext) writes to
         // VoidConsumer. The saved consumer is passed to runCleanup.
-        instance.consumer = VoidConsumer.instance;
+        ctx.consumer = VoidConsumer.instance;
         Throwable error;
         try {
-            run(instance);
+            run(ctx);
             error = null;
         } catch (Throwable caught) {
             error = caught;
         }
         // Receives null on success, or the caught throwable, along with the consumer saved before
         // the swap.
-        ModuleBody.runCleanup(instance, error, consumer);
+        ModuleBody.runCleanup(ctx, error, consumer);
     }
 
     // lets checked throwables pass through methods that do not declare them
